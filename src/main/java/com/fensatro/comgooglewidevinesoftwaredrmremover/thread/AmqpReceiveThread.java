@@ -82,11 +82,11 @@ public class AmqpReceiveThread extends Thread
 
     /// Create a connection factory
     final ConnectionFactory factory = new ConnectionFactory();
-    factory.setHost("mq-server.example");
+    factory.setHost(System.getProperty("amqp.host", "mq-server.example"));
     Log.d(TAG, "run, 73");
 
-    factory.setUsername("YOUR_AMQP_USERNAME");
-    factory.setPassword("YOUR_AMQP_PASSWORD");
+    factory.setUsername(System.getProperty("amqp.username", "YOUR_AMQP_USERNAME"));
+    factory.setPassword(System.getProperty("amqp.password", "YOUR_AMQP_PASSWORD"));
 
     try
     {
