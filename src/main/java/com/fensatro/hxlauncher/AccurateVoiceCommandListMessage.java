@@ -155,6 +155,7 @@ private static final long serialVersionUID = 0L;
             com.fensatro.hxlauncher.AccurateVoiceCommandListMessage.class, com.fensatro.hxlauncher.AccurateVoiceCommandListMessage.Builder.class);
   }
 
+  private int bitField0_;
   public static final int VOICECOMMANDLIST_FIELD_NUMBER = 1;
   private java.util.List<VoiceCommandMessage> voiceCommandList_;
   /**

@@ -34,23 +34,22 @@ public final class AccurateVoiceCommandListMessageProtos {
     // files.
     String[] descriptorData = {
       "\n%AccurateVoiceCommandListMessage.proto\022" +
-      "\033com.fensatro.hxlauncher\032\024SetLanguag" +
-      "eReq.proto\032\037ReportAudioSoundSourceReq.pr" +
-      "oto\032*Set3DEngineCameraPositionRotationReq" +
-      ".proto\032\031VoiceCommandMessage.proto\"\215\003\n\037Ac" +
-      "curateVoiceCommandListMessage\022J\n\020voiceCo" +
-      "mmandList\030\001 \003(\0132" +
-      "0.com.fensatro.hxlauncher.VoiceComma" +
-      "ndMessage\022G\n\022setLanguageMessage\030\004 \001(\0132+." +
-      "com.fensatro.hxlauncher.SetLanguageR" +
-      "eq\022`\n reportAudioSoundSourceReqMessage\030\006" +
-      " \001(\01326.com.fensatro.hxlauncher.Repor" +
-      "tAudioSoundSourceReq\022s\n(set3DEngineCamer" +
-      "aPositionRotationMessage\030\010 \001(\0132A.com.stu" +
-      "pidbeauty.hxlauncher.Set3DEngineCameraPo" +
-      "sitionRotationReqBF\n\033com.fensatro.hx" +
-      "launcherB%AccurateVoiceCommandListMessag" +
-      "eProtosP\001b\006proto3"
+      "\027com.fensatro.hxlauncher\032\024SetLanguageReq" +
+      ".proto\032\037ReportAudioSoundSourceReq.proto\032" +
+      "*Set3DEngineCameraPositionRotationReq.pr" +
+      "oto\032\031VoiceCommandMessage.proto\"\375\002\n\037Accur" +
+      "ateVoiceCommandListMessage\022F\n\020voiceComma" +
+      "ndList\030\001 \003(\0132,.com.fensatro.hxlauncher.V" +
+      "oiceCommandMessage\022C\n\022setLanguageMessage" +
+      "\030\004 \001(\0132\'.com.fensatro.hxlauncher.SetLang" +
+      "uageReq\022\\\n reportAudioSoundSourceReqMess" +
+      "age\030\006 \001(\01322.com.fensatro.hxlauncher.Repo" +
+      "rtAudioSoundSourceReq\022o\n(set3DEngineCame" +
+      "raPositionRotationMessage\030\010 \001(\0132=.com.fe" +
+      "nsatro.hxlauncher.Set3DEngineCameraPosit" +
+      "ionRotationReqBB\n\027com.fensatro.hxlaunche" +
+      "rB%AccurateVoiceCommandListMessageProtos" +
+      "P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -166,6 +166,7 @@ private static final long serialVersionUID = 0L;
             com.fensatro.hxlauncher.AndroidApplicationsListMessage.class, com.fensatro.hxlauncher.AndroidApplicationsListMessage.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ANDROIDAPPLICATIONS_FIELD_NUMBER = 1;
   private java.util.List<com.fensatro.hxlauncher.AndroidApplicationMessage> androidApplications_;
   /** <code>repeated .com.fensatro.hxlauncher.AndroidApplicationMessage androidApplications = 1;</code>

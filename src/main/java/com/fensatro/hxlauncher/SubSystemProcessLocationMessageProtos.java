@@ -45,30 +45,29 @@ public  final class SubSystemProcessLocationMessageProtos {
     // than edited by hand.
     String[] descriptorData = {
       "\n%SubSystemProcessLocationMessage.proto\022" +
-          "\033com.fensatro.hxlauncher\032\037ReportAud" +
-          "ioSoundSourceReq.proto\032*Set3DEngineCamer" +
-          "aPositionRotationReq.proto\032\035AccurateVoic" +
-          "eCommandReq.proto\032\036ReportVoiceRecognized" +
-          "Req.proto\032\"ReportFaceRecognizeResultReq." +
-          "proto\032\030ReportErrorCodeReq.proto\032\035SetMult" +
-          "iTouchEnabledReq.proto\032\032ShowErrorCodePag" +
-          "eReq.proto\032\034CameraSubSystemMessage.proto" +
-          "\032\035DisplaySubSystemMessage.proto\"\367\003\n\037SubS" +
-          "ystemProcessLocationMessage\022\016\n\006camera\030\001 " +
-          "\001(\t\022\027\n\017humanBodyDetect\030\002 \001(\t\022\026\n\016iBotEx3" +
-          "DEngine\030\003 \001(\t\022`\n reportAudioSoundSourceR" +
-          "eqMessage\030\006 \001(\01326.com.fensatro.hxlau" +
-          "ncher.ReportAudioSoundSourceReq\022s\n(set3D" +
-          "EngineCameraPositionRotationMessage\030\010 \001(" +
-          "\0132A.com.fensatro.hxlauncher.Set3DEng" +
-          "ineCameraPositionRotationReq\022_\n!reportAc" +
-          "curateVoiceCommandMessage\030\023 \001(\01324.com." +
-          "fensatro.hxlauncher.AccurateVoiceCom" +
-          "mandReq\022[\n\034reportVoiceRecognizedMessage\030\024" +
-          " \001(\01325.com.fensatro.hxlauncher.Repor" +
-          "tVoiceRecognizedReqBF\n\033com.fensatro." +
-          "hxlauncherB%SubSystemProcessLocationMessa" +
-          "geProtosP\001b\006proto3"
+      "\027com.fensatro.hxlauncher\032\037ReportAudioSou" +
+      "ndSourceReq.proto\032*Set3DEngineCameraPosi" +
+      "tionRotationReq.proto\032\035AccurateVoiceComm" +
+      "andReq.proto\032\036ReportVoiceRecognizedReq.p" +
+      "roto\032\"ReportFaceRecognizeResultReq.proto" +
+      "\032\030ReportErrorCodeReq.proto\032\035SetMultiTouc" +
+      "hEnabledReq.proto\032\032ShowErrorCodePageReq." +
+      "proto\032\034CameraSubSystemMessage.proto\032\035Dis" +
+      "playSubSystemMessage.proto\"\347\003\n\037SubSystem" +
+      "ProcessLocationMessage\022\016\n\006camera\030\001 \001(\t\022\027" +
+      "\n\017humanBodyDetect\030\002 \001(\t\022\026\n\016iBotEx3DEngin" +
+      "e\030\003 \001(\t\022\\\n reportAudioSoundSourceReqMess" +
+      "age\030\006 \001(\01322.com.fensatro.hxlauncher.Repo" +
+      "rtAudioSoundSourceReq\022o\n(set3DEngineCame" +
+      "raPositionRotationMessage\030\010 \001(\0132=.com.fe" +
+      "nsatro.hxlauncher.Set3DEngineCameraPosit" +
+      "ionRotationReq\022[\n!reportAccurateVoiceCom" +
+      "mandMessage\030\023 \001(\01320.com.fensatro.hxlaunc" +
+      "her.AccurateVoiceCommandReq\022W\n\034reportVoi" +
+      "ceRecognizedMessage\030\024 \001(\01321.com.fensatro" +
+      ".hxlauncher.ReportVoiceRecognizedReqBB\n\027" +
+      "com.fensatro.hxlauncherB%SubSystemProces" +
+      "sLocationMessageProtosP\001b\006proto3"
     };
     // Callback through which the protobuf runtime hands back the built descriptor; returning null
     // means no extension registry is supplied.

@@ -43,24 +43,23 @@ public  final class TTSEngineOptionMessageProtos {
     // Serialized descriptor for the proto file; it names the same ten imported files listed below,
     // so any change to one must be made in the other by regenerating.
     String[] descriptorData = {
-      "\n\034TTSEngineOptionMessage.proto\022\033com.stupi" +
-          "dbeauty.hxlauncher\032\037ReportAudioSoundSour" +
-          "ceReq.proto\032*Set3DEngineCameraPositionRo" +
-          "tationReq.proto\032\035AccurateVoiceCommandReq" +
-          ".proto\032\036ReportVoiceRecognizedReq.proto\032" +
-          "\"ReportFaceRecognizeResultReq.proto\032\030Rep" +
-          "ortErrorCodeReq.proto\032\035SetMultiTouchEna" +
-          "bledReq.proto\032\032ShowErrorCodePageReq.prot" +
-          "o\032\034CameraSubSystemMessage.proto\032\037TTSEngi" +
-          "neParameterMessage.proto\"\343\001\n\026TTSEngineOp" +
-          "tionMessage\022\022\n\nengineCode\030\001 \001(\t\022\024\n\flangu" +
-          "ageCode\030\002 \001(\t\022O\n\017engineParameter\030\003 \001(\01326" +
-          ".com.fensatro.hxlauncher.TTSEnginePa" +
-          "rameterMessage\022\026\n\016voiceNameOrURL\030\004 \001(\t\022\024" +
-          "\n\flanguageDesc\030\005 \001(\t\022\022\n\nengineDesc\030\006 \001(\t" +
-          "\022\014\n\004desc\030\007 \001(\tB=\n\033com.fensatro.hxlaun" +
-          "cherB\034TTSEngineOptionMessageProtosP\001b\006pr" +
-          "oto3"
+      "\n\034TTSEngineOptionMessage.proto\022\027com.fens" +
+      "atro.hxlauncher\032\037ReportAudioSoundSourceR" +
+      "eq.proto\032*Set3DEngineCameraPositionRotat" +
+      "ionReq.proto\032\035AccurateVoiceCommandReq.pr" +
+      "oto\032\036ReportVoiceRecognizedReq.proto\032\"Rep" +
+      "ortFaceRecognizeResultReq.proto\032\030ReportE" +
+      "rrorCodeReq.proto\032\035SetMultiTouchEnabledR" +
+      "eq.proto\032\032ShowErrorCodePageReq.proto\032\034Ca" +
+      "meraSubSystemMessage.proto\032\037TTSEnginePar" +
+      "ameterMessage.proto\"\337\001\n\026TTSEngineOptionM" +
+      "essage\022\022\n\nengineCode\030\001 \001(\t\022\024\n\014languageCo" +
+      "de\030\002 \001(\t\022K\n\017engineParameter\030\003 \001(\01322.com." +
+      "fensatro.hxlauncher.TTSEngineParameterMe" +
+      "ssage\022\026\n\016voiceNameOrURL\030\004 \001(\t\022\024\n\014languag" +
+      "eDesc\030\005 \001(\t\022\022\n\nengineDesc\030\006 \001(\t\022\014\n\004desc\030" +
+      "\007 \001(\tB9\n\027com.fensatro.hxlauncherB\034TTSEng" +
+      "ineOptionMessageProtosP\001b\006proto3"
     };
     // Receives the root descriptor from the runtime and stores it; null means no extension
     // registry is provided.

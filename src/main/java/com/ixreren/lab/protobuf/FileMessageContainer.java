@@ -1471,21 +1471,15 @@ public final class FileMessageContainer {
     // The serialized file descriptor for this .proto file, split across string pieces. It is built
     // once when the class loads.
     String[] descriptorData = {
-        "\n(com/ixreren/lab/protobuf/filemessage.pro"
-            +
-            "to\022\026com.ixreren.lab.protobuf\"\251\001\n\013FileMessag"
-            +
-            "e\022\014\n\004name\030\001 \001(\t\0226\n\tsub_files\030\002 \003(\0132#.co"
-            +
-            "m.ixreren.lab.protobuf.FileMessage\022\017\n\007is_f"
-            +
-            "ile\030\003 \001(\010\022\024\n\014file_content\030\004 \001(\014\022\030\n\020file"
-            +
-            "_start_index\030\005 \001(\005\022\023\n\013file_length\030\006 \001(\005B"
-            +
-            ".\n\026com.ixreren.lab.protobufB\024FileMessageCo"
-            +
-            "ntainer"};
+      "\n*com/ixreren/lab/protobuf/filemessage.p" +
+      "roto\022\030com.ixreren.lab.protobuf\"\253\001\n\013FileM" +
+      "essage\022\014\n\004name\030\001 \001(\t\0228\n\tsub_files\030\002 \003(\0132" +
+      "%.com.ixreren.lab.protobuf.FileMessage\022\017" +
+      "\n\007is_file\030\003 \001(\010\022\024\n\014file_content\030\004 \001(\014\022\030\n" +
+      "\020file_start_index\030\005 \001(\005\022\023\n\013file_length\030\006" +
+      " \001(\005B0\n\030com.ixreren.lab.protobufB\024FileMe" +
+      "ssageContainer"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(
