@@ -15,7 +15,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import com.fensatro.hxlauncher.asynctask.TranslateRequestSendTask;
 import com.fensatro.hxlauncher.datastore.LauncherIconType;
