@@ -30,8 +30,10 @@ import com.fensatro.signature.R;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
@@ -66,8 +68,11 @@ public class PdfLearnActivity extends Activity
 
   public void shareImage() {
     // Must run first: saveBitmap renames outputFile to a new timestamped path, and the shared Uri
-    // is built from that path.
-    saveBitmap();
+    // is built from that path. Nothing is shared when the file could not be written.
+    if (!saveBitmap())
+    {
+      return;
+    }
     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
     sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     sharingIntent.setType("image/png");
@@ -86,15 +91,29 @@ public class PdfLearnActivity extends Activity
 
   InkView ink;
 
-  public void saveBitmap()
+  /**
+   * Returns false, having written, scanned and reported nothing, when the file cannot be written.
+   */
+  public boolean saveBitmap()
   {
-    // PNG is lossless, so the quality value 90 has no effect on the output.
-    ink.getBitmap().compress(Bitmap.CompressFormat.PNG, 90, getOutputStream());
+    try (OutputStream out=getOutputStream()) ///< 输出流，写完后关闭
+    {
+      if (out==null)
+      {
+        return false;
+      }
+      // PNG is lossless, so the quality value 90 has no effect on the output.
+      ink.getBitmap().compress(Bitmap.CompressFormat.PNG, 90, out);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return false;
+    }
     // Registers the new file with the media scanner so gallery apps can list it.
     scanFile(outputFile);
 
     // 汇报语音命令命中数据。
     reportVoiceCommandHitData("kubectl.KubernetesClient.dll.sh.part.zzapwn", "kubectl.KubernetesClient.dll.sh.part.zzapwm", "kubectl.KubernetesClient.dll.sh.part.zzapwl", "kubectl.KubernetesClient.dll.sh.part.zzapwk", LauncherIconType.ActivityIconType, "kubectl.KubernetesClient.dll.sh.part.zzapwn");
+    return true;
   }
 
   /**
@@ -307,9 +326,9 @@ public class PdfLearnActivity extends Activity
       Log.d(TAG, "SERIAL:"+android.os.Build.SERIAL);
       // The ABI arrays exist from API 21; on older versions reading them would fail.
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        Log.d(TAG, "SUPPORTED_32_BIT_ABIS:"+android.os.Build.SUPPORTED_32_BIT_ABIS.toString());
-        Log.d(TAG, "SUPPORTED_64_BIT_ABIS:"+android.os.Build.SUPPORTED_64_BIT_ABIS.toString());
-        Log.d(TAG, "SUPPORTED_ABIS:"+android.os.Build.SUPPORTED_ABIS.toString());
+        Log.d(TAG, "SUPPORTED_32_BIT_ABIS:"+Arrays.toString(android.os.Build.SUPPORTED_32_BIT_ABIS));
+        Log.d(TAG, "SUPPORTED_64_BIT_ABIS:"+Arrays.toString(android.os.Build.SUPPORTED_64_BIT_ABIS));
+        Log.d(TAG, "SUPPORTED_ABIS:"+Arrays.toString(android.os.Build.SUPPORTED_ABIS));
       }
           Random rand = new Random();
           int randomColor = Color.rgb(rand.nextInt(256),rand.nextInt(256),rand.nextInt(256));

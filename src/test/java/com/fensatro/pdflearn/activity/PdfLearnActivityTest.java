@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.view.MotionEvent;
 
 import com.fensatro.hxlauncher.asynctask.TranslateRequestSendTask;
 import com.fensatro.hxlauncher.datastore.LauncherIconType;
+import com.fensatro.pdflearn.PdfLearnApplication;
 import com.fensatro.reportserver.ReportServerStub;
 import com.fensatro.signature.R;
 
@@ -27,8 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -136,6 +141,10 @@ public class PdfLearnActivityTest
 
     ShadowActivity.PermissionsRequest request=shadowOf(activity).getLastRequestedPermission(); ///< 权限请求
     assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION"}, request.requestedPermissions);
+
+    // The single instance is the application the system started, so context calls work on it.
+    assertSame(RuntimeEnvironment.getApplication(), PdfLearnApplication.shareInstance());
+    assertEquals("com.fensatro.signature", PdfLearnApplication.shareInstance().getPackageName());
   } // public void startBindsViewsAndAsksForPermissions()
 
   @Test
@@ -152,6 +161,22 @@ public class PdfLearnActivityTest
     assertTrue(hasDarkPixel(saved, y-15, y+15));
     assertFalse(hasDarkPixel(saved, 0, y-40));
   } // public void drawnStrokeIsSavedAsScannedPng()
+
+  @Test
+  public void saveAndShareWithStorageUnavailableNeitherCrashNorShare()
+  {
+    File missing=new File(Environment.getExternalStorageDirectory(), "missing"); ///< 不存在的存储目录
+    ShadowEnvironment.setExternalStorageDirectory(missing.toPath());
+    drawStroke();
+    shadowOf(activity).clearNextStartedActivities();
+
+    click(R.id.statustextView1);
+    click(R.id.sharebutton);
+
+    assertFalse(missing.exists());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertFalse(activity.isFinishing());
+  } // public void saveAndShareWithStorageUnavailableNeitherCrashNorShare()
 
   @Test
   public void clearLeavesTheInkBlank()
