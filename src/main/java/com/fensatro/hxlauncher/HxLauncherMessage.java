@@ -1741,8 +1741,9 @@ public final class HxLauncherMessage extends GeneratedMessageV3 implements
             } catch (IOException e) {
                 // Any other IOException from the stream is rethrown as
                 // InvalidProtocolBufferException, so callers of this parser see one failure type.
+                // It keeps the original as its cause, which the stream parseFrom overloads unwrap.
                 // The partly read message is attached the same way as above.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial is used rather than build, so no initialization check is made here. A

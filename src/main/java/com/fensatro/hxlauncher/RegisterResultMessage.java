@@ -2026,8 +2026,9 @@ private static final long serialVersionUID = 0L;
         throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Plain I/O failures are rethrown as InvalidProtocolBufferException carrying the same
-        // partial message. Callers of parsePartialFrom therefore see a single exception type.
-        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())
+        // partial message and the original as cause. Callers of parsePartialFrom therefore see a
+        // single exception type, and the stream parseFrom overloads unwrap the cause.
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // Returns without the initialization check. The public parseFrom methods go through the base

@@ -2,6 +2,8 @@ package com.fensatro.hxlauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
@@ -10,6 +12,9 @@ import com.google.protobuf.TextFormat;
 import com.ixreren.lab.protobuf.FileMessageContainer.FileMessage;
 
 import org.junit.Test;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The launcher and file messages build, serialize, parse back to equal messages and print.
@@ -88,4 +93,21 @@ public class LauncherMessagesTest
     assertEquals(2, ((AccurateVoiceCommandListMessage) roundTrip(messages[1])).getVoiceCommandListCount());
     assertEquals("abc", ((FileMessage) roundTrip(messages[3])).getSubFiles(0).getFileContent().toStringUtf8());
   } // public void messagesWithRepairedDescriptorsRoundTrip() throws Exception
+
+  @Test
+  public void streamFailureReachesTheCallerAsItself()
+  {
+    IOException failure=new IOException("stream broken"); ///< 流的读取错误
+    InputStream broken=new InputStream()
+    {
+      @Override
+      public int read() throws IOException
+      {
+        throw failure;
+      } // public int read() throws IOException
+    }; ///< 读不出的流
+
+    assertSame(failure, assertThrows(IOException.class, () -> HxLauncherMessage.parseFrom(broken)));
+    assertSame(failure, assertThrows(IOException.class, () -> RegisterResultMessage.parseFrom(broken)));
+  } // public void streamFailureReachesTheCallerAsItself()
 } // public class LauncherMessagesTest
