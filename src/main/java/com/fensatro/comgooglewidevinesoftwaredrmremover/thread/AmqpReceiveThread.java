@@ -88,12 +88,13 @@ public class AmqpReceiveThread extends Thread
     factory.setUsername(System.getProperty("amqp.username", "YOUR_AMQP_USERNAME"));
     factory.setPassword(System.getProperty("amqp.password", "YOUR_AMQP_PASSWORD"));
 
+    Connection connection=null; ///< 连接
     try
     {
 
       // Any failure here or below lands in the catch blocks, the thread ends without retrying, and
       // channel may stay null.
-      final Connection connection = factory.newConnection();
+      connection = factory.newConnection();
       channel= connection.createChannel();
 
       Log.d(TAG, "run, 78");
@@ -158,6 +159,11 @@ public class AmqpReceiveThread extends Thread
     } catch (IOException e) {
       e.printStackTrace();
       Log.d(TAG, "run, 128");
+      // A connection opened before the failure is closed, so its socket and client threads end.
+      if (connection!=null)
+      {
+        connection.abort();
+      } // if (connection!=null)
 
     } // catch (IOException e)
     catch (TimeoutException e) {

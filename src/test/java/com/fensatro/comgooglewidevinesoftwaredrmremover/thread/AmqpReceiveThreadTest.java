@@ -2,6 +2,7 @@ package com.fensatro.comgooglewidevinesoftwaredrmremover.thread;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -178,4 +181,24 @@ public class AmqpReceiveThreadTest
 
     assertTrue(ShadowLog.getLogsForTag("AmqpReceiveThread").stream().anyMatch(item -> item.msg.equals("run, 128")));
   } // public void unreachableDefaultHostEndsRunWithoutThrowing()
+
+  @Test
+  public void failedQueueDeclarationClosesTheConnection() throws Exception
+  {
+    // The queue already exists as non-durable, so the thread's durable declaration is refused.
+    channel.queueDeclare(queueName, false, false, false, null);
+    Set<Thread> before=new HashSet<>(Thread.getAllStackTraces().keySet()); ///< 运行前的线程
+
+    new AmqpReceiveThread(recorder, queueName).run();
+
+    assertTrue(ShadowLog.getLogsForTag("AmqpReceiveThread").stream().anyMatch(item -> item.msg.equals("run, 128")));
+    for (Thread thread : Thread.getAllStackTraces().keySet())
+    {
+      if (!before.contains(thread) && thread.getName().startsWith("AMQP Connection"))
+      {
+        thread.join(10000);
+        assertFalse(thread.isAlive());
+      } // if
+    } // for
+  } // public void failedQueueDeclarationClosesTheConnection() throws Exception
 } // public class AmqpReceiveThreadTest
