@@ -51,7 +51,7 @@ public class PdfLearnActivity extends Activity
    * screen.
    */
   private static final int PERMISSIONS_REQUEST = 1;
-  private static final String PERMISSION_FINE_LOCATIN = "android.permission.ACCESS_FINE_LOCATION";
+  private static final String PERMISSION_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
   private static final String PERMISSION_RECORD_AUDIO = "android.permission.RECORD_AUDIO";
   private static final String PERMISSION_STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";
 
@@ -61,7 +61,7 @@ public class PdfLearnActivity extends Activity
 
   TextView versiontextView1;
 
-  private Timer mLOGMoniterTimer = null; ///< 用于检查LOG监控状态的定时器。
+  private Timer mBackgroundImageTimer = null; ///< 绘制背景图片的定时器。
   
 
   View contentView;
@@ -76,10 +76,9 @@ public class PdfLearnActivity extends Activity
     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
     sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     sharingIntent.setType("image/png");
-    File outputFileFile = new File(outputFile);
     // The authority is the package name plus ".provider", so the FileProvider declared for the app
     // must use exactly this value.
-    Uri bmpUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", outputFileFile);
+    Uri bmpUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", new File(outputFile));
     sharingIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
     startActivity(Intent.createChooser(sharingIntent, "Share Image"));
   }
@@ -137,7 +136,7 @@ public class PdfLearnActivity extends Activity
     //重新初始化ink,包括初始化画笔颜色等操作
     initializeInk();
     // Clearing the ink also restarts the background timer.
-    startPictureFailTimer();
+    startBackgroundImageTimer();
   }
 
   private void scanFile(String path) {
@@ -182,26 +181,26 @@ public class PdfLearnActivity extends Activity
 
     checkPermission();
     initializeInk();
-    startPictureFailTimer();
+    startBackgroundImageTimer();
   }
 
     /**
      * 绘制背景图片定时器。
     **/
-    private void startPictureFailTimer()
+    private void startBackgroundImageTimer()
     {
         // Only one pending task is kept; a repeated call drops the earlier timer before
         // scheduling.
-        if (mLOGMoniterTimer != null) // 如果已经有定时器了。
+        if (mBackgroundImageTimer != null) // 如果已经有定时器了。
         {
-            mLOGMoniterTimer.cancel(); // 取消定时器任务。
-            mLOGMoniterTimer = null; // 置空定时器对象。
+            mBackgroundImageTimer.cancel(); // 取消定时器任务。
+            mBackgroundImageTimer = null; // 置空定时器对象。
         } 
 
-        mLOGMoniterTimer = new Timer(); // 创建定时器。
+        mBackgroundImageTimer = new Timer(); // 创建定时器。
         // The task runs on the Timer's own thread, not the UI thread, about 20 ms after
         // scheduling.
-        mLOGMoniterTimer.schedule(new TimerTask() { // 安排任务。
+        mBackgroundImageTimer.schedule(new TimerTask() { // 安排任务。
                 @Override
                 public void run() { // 运行时。
                     drawBackgroundImage(); // 绘制背景图片。
@@ -282,13 +281,13 @@ public class PdfLearnActivity extends Activity
       // way.
       if (shouldShowRequestPermissionRationale(PERMISSION_STORAGE)
               || shouldShowRequestPermissionRationale(PERMISSION_RECORD_AUDIO)
-              || shouldShowRequestPermissionRationale(PERMISSION_FINE_LOCATIN)) {
+              || shouldShowRequestPermissionRationale(PERMISSION_FINE_LOCATION)) {
         Toast.makeText(this, "Camera AND storage permission are required for this demo",
                 Toast.LENGTH_LONG).show();
       }
 
       // Asks for storage, audio and location together, all under PERMISSIONS_REQUEST.
-      requestPermissions(new String[]{PERMISSION_STORAGE,PERMISSION_RECORD_AUDIO,PERMISSION_FINE_LOCATIN},
+      requestPermissions(new String[]{PERMISSION_STORAGE,PERMISSION_RECORD_AUDIO,PERMISSION_FINE_LOCATION},
               PERMISSIONS_REQUEST);
     }
   }
