@@ -276,7 +276,7 @@ public class PdfLearnActivity extends Activity
    * Request permission to the user dynamically
    */
   private void requestPermission() {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // A toast is shown only when the system says a rationale is due; the request is made either
       // way.
       if (shouldShowRequestPermissionRationale(PERMISSION_STORAGE)
